@@ -1,0 +1,9 @@
+package alremex.craftableanimals.neo.item;
+
+import net.minecraft.world.item.Item;
+
+public class GiantItem extends Item {
+    public GiantItem(Properties pProps) {
+        super(pProps);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's API (not served by any registry): air, the item of an empty stack.
+package net.minecraft.world.item;
+
+public final class Items {
+    public static final Item AIR = new Item(new Item.Properties());
+}
