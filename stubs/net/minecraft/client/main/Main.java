@@ -89,8 +89,7 @@ public final class Main {
 
         URL lang = loader.getResource("assets/" + modId.group(1) + "/lang/en_us.json");
         try (Reader reader = lang == null ? Reader.nullReader() : new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
-            Map<String, String> read = new Gson().fromJson(reader, new TypeToken<Map<String, String>>() { }.getType());
-            language = read == null ? Map.of() : read;
+            language = lang == null ? Map.of() : new Gson().fromJson(reader, new TypeToken<Map<String, String>>() { }.getType());
         }
     }
 

@@ -56,7 +56,7 @@ class CraftableanimalsneoModTest {
         assertInstanceOf(CraftableanimalsneoMod.class, game.mod);
         assertInstanceOf(BatSpawnerBlock.class, CraftableanimalsneoModBlocks.BAT_SPAWNER.get());
         assertInstanceOf(BatItem.class, CraftableanimalsneoModItems.BAT.get());
-        assertEquals("item_group.craftableanimalsneo.craftable_animals", CraftableanimalsneoModTabs.CRAFTABLE_ANIMALS.get().getDisplayName().key());
+        assertSame(BuiltInRegistries.CREATIVE_MODE_TAB.get(id("craftable_animals")), CraftableanimalsneoModTabs.CRAFTABLE_ANIMALS.get());
     }
 
     @Test
