@@ -41,7 +41,7 @@ public class CraftableanimalsneoModBlocks {
      * The factory is handed the Properties the register creates for this name, and it is called
      * lazily at registration, not here.
      */
-    private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-		return REGISTRY.registerBlock(name, factory);
+    private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier);
 	}
 }

@@ -380,14 +380,14 @@ public class CraftableanimalsneoModItems {
 	public static final DeferredItem<Item> EVOKER_SPAWNER = block(CraftableanimalsneoModBlocks.EVOKER_SPAWNER);
 	public static final DeferredItem<Item> VINDICATOR_SPAWNER = block(CraftableanimalsneoModBlocks.VINDICATOR_SPAWNER);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// The name becomes the registry id craftableanimalsneo:<name>. It must be a valid
 		// resource-location path (lowercase letters, digits, underscore, hyphen, dot, slash) or
 		// registration throws. It must also be unique within this register, since a second entry
 		// with the same name is rejected as a duplicate. Item.Properties::new gives every item its
-		// own fresh Properties object. The factory receives that object, so each item class needs
+		// own fresh Properties object. The supplier receives that object, so each item class needs
 		// a constructor taking Item.Properties.
-		return REGISTRY.registerItem(name, factory, Item.Properties::new);
+		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
 	}
 
 	/**
